@@ -19,8 +19,8 @@ public class Global {
     /**
      * Starts as an empty list (size 0), unlike the one-element placeholder lists around it.
      */
-    public static ArrayList<String> AD_NATIVE_INNER_ID = new ArrayList<>(Arrays.asList(new String[0]));
-    public static ArrayList<String> AD_NATIVE_ICON_ID = new ArrayList<>(Arrays.asList(new String[0]));
+    public static ArrayList<String> AD_NATIVE_INNER_ID = new ArrayList<>();
+    public static ArrayList<String> AD_NATIVE_ICON_ID = new ArrayList<>();
     public static ArrayList<String> AD_NATIVE_TEMPLET_ID = new ArrayList<>(Arrays.asList("YOUR_NATIVE_TEMPLET_AD_ID"));
     public static ArrayList<String> AD_SPLASH_ID = new ArrayList<>(Arrays.asList("YOUR_SPLASH_AD_ID"));
     public static boolean REPORT_OCPX = false;
